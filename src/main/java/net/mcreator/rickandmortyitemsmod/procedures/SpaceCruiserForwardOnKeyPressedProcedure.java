@@ -1,0 +1,15 @@
+package net.mcreator.rickandmortyitemsmod.procedures;
+
+import net.mcreator.rickandmortyitemsmod.entity.SpaceCruiserEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SpaceCruiserForwardOnKeyPressedProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getVehicle() instanceof SpaceCruiserEntity) {
+			entity.getVehicle().getPersistentData().putBoolean("Montado", true);
+		}
+	}
+}
