@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
+		var provider = capability.providers().get(item);
+		return provider == null ? null : provider.apply(this, null);
+	}
+}
