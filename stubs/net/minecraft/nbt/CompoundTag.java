@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
-
-public class CompoundTag {
-	final java.util.Map<String, Object> tags = new java.util.HashMap<>();
-	public void putDouble(String key, double value) { tags.put(key, value); }
-	public double getDoubleOr(String key, double fallback) { return (double) tags.getOrDefault(key, fallback); }
-	public void putBoolean(String key, boolean value) { tags.put(key, value); }
-	public boolean getBooleanOr(String key, boolean fallback) { return (boolean) tags.getOrDefault(key, fallback); }
+public class CompoundTag extends java.util.HashMap<String, Object> {
+	public void putDouble(String key, double value) { put(key, value); }
+	public double getDoubleOr(String key, double fallback) { return (double) getOrDefault(key, fallback); }
+	public void putBoolean(String key, boolean value) { put(key, value); }
+	public boolean getBooleanOr(String key, boolean fallback) { return (boolean) getOrDefault(key, fallback); }
 }

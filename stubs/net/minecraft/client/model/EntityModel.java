@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public abstract class EntityModel<S> {
-	protected EntityModel(ModelPart root) {}
+	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) {}
 	public void setupAnim(S state) {}
 }

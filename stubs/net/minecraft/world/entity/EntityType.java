@@ -1,17 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	public T create(Level level) { return factory.create(this, level); }
-
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
+	public T create() { return factory.create(this); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory) { return new Builder<>(factory); }
 		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
 }

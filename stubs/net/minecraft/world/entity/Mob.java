@@ -1,6 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
+import net.minecraft.world.*;
 public abstract class Mob extends Entity {
-	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected Mob(EntityType<? extends Mob> type) { super(type); }
+	public InteractionResult mobInteract(net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

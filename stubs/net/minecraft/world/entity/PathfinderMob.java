@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type) { super(type); }
 }

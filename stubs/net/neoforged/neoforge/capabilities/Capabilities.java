@@ -1,8 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
 public class Capabilities {
 	public static class FluidHandler {
-		public static final ItemCapability<net.neoforged.neoforge.fluids.capability.IFluidHandlerItem, Void> ITEM = new ItemCapability<>(new java.util.HashMap<>());
+		public static final ItemCapability<Object, Void> ITEM = new ItemCapability<>();
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.world.item.*;
-
-public record ItemCapability<T, C>(java.util.Map<Item, java.util.function.BiFunction<ItemStack, C, T>> providers) {}
+public class ItemCapability<T, C> extends java.util.HashMap<Item, java.util.function.BiFunction<ItemStack, C, T>> {}

@@ -1,10 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	Supplier<? extends T> factory;
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+	java.util.function.Supplier<?> factory;
 	T value;
-	public T get() { return java.util.Objects.requireNonNull(value, "not registered yet"); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

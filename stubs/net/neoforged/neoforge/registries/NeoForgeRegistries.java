@@ -1,6 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
+import net.minecraft.resources.ResourceKey;
 public class NeoForgeRegistries {
-	public static final net.minecraft.resources.ResourceKey<net.neoforged.neoforge.fluids.FluidType> FLUID_TYPES = new net.minecraft.resources.ResourceKey<>();
+	public static final ResourceKey<net.neoforged.neoforge.fluids.FluidType> FLUID_TYPES = new ResourceKey<>();
 }

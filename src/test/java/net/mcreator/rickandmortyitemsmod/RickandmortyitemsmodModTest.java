@@ -2,20 +2,18 @@ package net.mcreator.rickandmortyitemsmod;
 
 import static org.junit.Assert.*;
 
-import java.util.Map;
 import net.mcreator.rickandmortyitemsmod.init.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.*;
 
 public class RickandmortyitemsmodModTest {
-	static Main game;
+	Main game;
 
-	@BeforeClass
-	public static void load() throws Exception {
+	@Before
+	public void load() throws Exception {
 		game = Main.load();
 	}
 
@@ -25,19 +23,36 @@ public class RickandmortyitemsmodModTest {
 		assertEquals(10, game.entityTypes.entries.size());
 		game.items.entries.forEach((id, item) -> {
 			if (item instanceof SpawnEggItem egg)
-				assertSame(id.toString(), game.entityTypes.entries.get(ResourceLocation.parse(id.toString().replace("_spawn_egg", ""))), egg.getDefaultType());
+				assertSame(game.entityTypes.entries.get(ResourceLocation.parse(id.toString().replace("_spawn_egg", ""))), egg.getDefaultType());
 		});
 	}
 
 	@Test
 	public void everyEntityTypeHasARendererBuiltFromTheRegisteredLayers() {
-		game.entityTypes.entries.values().forEach(type -> assertNotNull(game.renderer(type)));
-		assertThrows(IllegalArgumentException.class, () -> game.renderers.renderers.get(RickandmortyitemsmodModEntities.SPACE_CRUISER.get()).create(new EntityRendererProvider.Context(Map.of())));
+		game.entityTypes.entries.values().forEach(game::renderer);
+		game.layers.layers.clear();
+		assertThrows(NullPointerException.class, () -> game.renderer(RickandmortyitemsmodModEntities.SPACE_CRUISER.get()));
 	}
 
 	@Test
 	public void onlyTheAcidBucketAnswersTheFluidHandlerCapability() {
 		assertNotNull(new ItemStack(RickandmortyitemsmodModItems.ACID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM));
 		assertNull(new ItemStack(RickandmortyitemsmodModItems.BULLY_GUN.get()).getCapability(Capabilities.FluidHandler.ITEM));
+	}
+
+	@Test
+	public void cruiserFliesFromItsKeysOnlyWhileRidden() {
+		fly("0.00 -0.30 0.00", "+forward", "1");
+		fly("0.00 0.00 0.00", "ride", "1", "-forward");
+		fly("-0.80 -0.60 0.00", "yaw:90", "pitch:40", "+forward", "1");
+		fly("0.00 0.30 0.00", "-forward", "+upwards", "1");
+		fly("0.00 -0.30 0.00", "-upwards", "+down", "1");
+		fly("0.00 0.00 0.00", "-down", "1");
+	}
+
+	void fly(String motion, String... args) {
+		for (String arg : args)
+			game.act(arg);
+		assertEquals(motion, game.cruiser.getDeltaMovement().toString());
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.client.model.geom.builders.PartDefinition;
-
-public record ModelPart(PartDefinition definition) {
-	public ModelPart getChild(String name) { return new ModelPart(java.util.Objects.requireNonNull(definition.children.get(name), name)); }
+public record ModelPart(net.minecraft.client.model.geom.builders.PartDefinition definition) {
+	public ModelPart getChild(String name) { return new ModelPart(java.util.Objects.requireNonNull(definition.get(name))); }
 }

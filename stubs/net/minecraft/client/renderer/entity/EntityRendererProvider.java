@@ -1,15 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context context);
-
 	record Context(java.util.Map<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).get().bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).get().bakeRoot(); }
 	}
 }

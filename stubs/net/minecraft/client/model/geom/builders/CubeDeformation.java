@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-public class CubeDeformation {
-	public CubeDeformation(float grow) {}
-}
+public record CubeDeformation(float grow) {}

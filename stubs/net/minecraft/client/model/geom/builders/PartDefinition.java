@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-public class PartDefinition {
-	public final java.util.Map<String, PartDefinition> children = new java.util.HashMap<>();
-
+public class PartDefinition extends java.util.HashMap<String, PartDefinition> {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) {
-		children.put(name, new PartDefinition());
-		return children.get(name);
+		put(name, new PartDefinition());
+		return get(name);
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
-
-public class FluidBucketWrapper implements net.neoforged.neoforge.fluids.capability.IFluidHandlerItem {
-	public FluidBucketWrapper(net.minecraft.world.item.ItemStack container) {}
-}
+public record FluidBucketWrapper(net.minecraft.world.item.ItemStack container) {}

@@ -3,7 +3,4 @@ package net.mcreator.rickandmortyitemsmod.fluid.types;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class AcidFluidType extends FluidType {
-	public AcidFluidType() {
-		super(FluidType.Properties.create());
-	}
 }

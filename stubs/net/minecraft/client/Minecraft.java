@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client;
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.world.entity.player.Player player;
+	public static Minecraft getInstance() { return INSTANCE; }
+}
