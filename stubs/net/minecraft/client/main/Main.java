@@ -1,4 +1,4 @@
-// Stand-in launcher: does the game's part in starting the mod.
+// Stand-in launcher.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.List;
