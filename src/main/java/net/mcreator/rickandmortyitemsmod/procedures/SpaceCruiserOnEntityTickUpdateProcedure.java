@@ -20,7 +20,6 @@ public class SpaceCruiserOnEntityTickUpdateProcedure {
 			MoveZ = speed * Math.sin((Yaw + 90) * (Math.PI / 180));
 			entity.setDeltaMovement(new Vec3(MoveX, entity.getXRot() * -0.03, MoveZ));
 		} else if (entity.isVehicle() && !entity.getPersistentData().getBooleanOr("Montado", false)) {
-			speed = 0;
 			entity.setDeltaMovement(new Vec3(0, entity.getPersistentData().getDoubleOr("MoveY", 0), 0));
 		}
 		if (entity instanceof SpaceCruiserEntity == !entity.isVehicle()) {
