@@ -83,10 +83,5 @@ public class Modelspacecruisermodel extends EntityModel<LivingEntityRenderState>
 
 	@Override
 	public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
-		float limbSwing = livingEntityRenderState.walkAnimationPos;
-		float limbSwingAmount = livingEntityRenderState.walkAnimationSpeed;
-		float ageInTicks = livingEntityRenderState.ageInTicks;
-		float netHeadYaw = livingEntityRenderState.yRot;
-		float headPitch = livingEntityRenderState.xRot;
 	}
 }
