@@ -33,7 +33,7 @@ public class SpaceCruiserRenderer extends MobRenderer<SpaceCruiserEntity, Living
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(2f, 2f, 2f);
 	}
 }
